@@ -186,13 +186,10 @@ public interface MobileConfConstants {
         private String type;
         private String entityId;
 
-        /**
-         * The third argument, named bo here, is stored as entityId.
-         */
-        BillTypes(MultiLangEnumBridge multiLang, String type, String bo) {
+        BillTypes(MultiLangEnumBridge multiLang, String type, String entityId) {
             this.multiLang = multiLang;
             this.type = type;
-            this.entityId = bo;
+            this.entityId = entityId;
         }
 
         public MultiLangEnumBridge getMultiLang() {
@@ -227,9 +224,9 @@ public interface MobileConfConstants {
          * "c" or "Z" returns null, which callers must check.
          */
         public static BillTypes findByType(String type) {
-            for (BillTypes billTypes : values()) {
-                if (billTypes.getType().equals(type)) {
-                    return billTypes;
+            for (BillTypes billType : values()) {
+                if (billType.getType().equals(type)) {
+                    return billType;
                 }
             }
             return null;
